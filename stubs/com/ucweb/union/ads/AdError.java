@@ -1,0 +1,5 @@
+// Stand-in for the UC Union ad SDK.
+package com.ucweb.union.ads;
+
+public class AdError {
+}
