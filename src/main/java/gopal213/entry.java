@@ -77,7 +77,7 @@ public class entry extends Activity {
 			Button btnRate = (Button) this.findViewById(R.id.btnHome1);
 			btnRate.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
-				Uri myUri = Uri.parse("http://www.mediafire.com/download/4fdh2pz06i0603b/supermaxworld.apk");
+				Uri myUri = Uri.parse("https://www.mediafire.com/download/4fdh2pz06i0603b/supermaxworld.apk");
 				Intent rate = new Intent(Intent.ACTION_VIEW, myUri);
  				startActivity(rate);
 		}

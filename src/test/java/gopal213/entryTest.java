@@ -36,7 +36,7 @@ public class entryTest {
 	public void downloadViewsApkLink() {
 		Intent intent = click(R.id.btnHome1);
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertTrue(intent.getDataString().matches("http://.*\\.apk"));
+		assertTrue(intent.getDataString().matches("https://.*\\.apk"));
 	}
 
 	@Test
