@@ -74,7 +74,7 @@ public class entry extends Activity {
 			addListenerOnButton();
 			
 			// Opens the APK link in whatever app handles ACTION_VIEW for that URI.
-			Button btnRate = (Button) this.findViewById(R.id.btnHome1);
+			Button btnRate = this.findViewById(R.id.btnHome1);
 			btnRate.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 				Uri myUri = Uri.parse("https://www.mediafire.com/download/4fdh2pz06i0603b/supermaxworld.apk");
@@ -87,7 +87,7 @@ public class entry extends Activity {
 
 				// Relies on R.layout.entry containing a Button with id e, and on setContentView
 				// having already run.
-				button = (Button) findViewById(R.id.e);
+				button = findViewById(R.id.e);
 		 
 				button.setOnClickListener(new View.OnClickListener() {
 		 
