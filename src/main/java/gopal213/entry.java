@@ -74,12 +74,12 @@ public class entry extends Activity {
 			addListenerOnButton();
 			
 			// Opens the APK link in whatever app handles ACTION_VIEW for that URI.
-			Button btnRate = this.findViewById(R.id.btnHome1);
-			btnRate.setOnClickListener(new View.OnClickListener() {
+			Button btnDownload = this.findViewById(R.id.btnHome1);
+			btnDownload.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 				Uri myUri = Uri.parse("https://www.mediafire.com/download/4fdh2pz06i0603b/supermaxworld.apk");
-				Intent rate = new Intent(Intent.ACTION_VIEW, myUri);
- 				startActivity(rate);
+				Intent download = new Intent(Intent.ACTION_VIEW, myUri);
+ 				startActivity(download);
 		}
 	});
 		}
